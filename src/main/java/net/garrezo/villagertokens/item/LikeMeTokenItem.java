@@ -1,0 +1,10 @@
+package net.garrezo.villagertokens.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LikeMeTokenItem extends Item {
+	public LikeMeTokenItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
